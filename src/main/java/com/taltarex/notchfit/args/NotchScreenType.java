@@ -1,0 +1,5 @@
+package com.taltarex.notchfit.args;
+
+public enum NotchScreenType {
+    FULL_SCREEN
+}
