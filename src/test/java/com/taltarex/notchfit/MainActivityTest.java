@@ -16,7 +16,7 @@ public class MainActivityTest {
     public void launch() {
         var a = buildActivity(MainActivity.class).setup().get();
         assertEquals("1 1024 Werewolf", a.getRequestedOrientation() + " "
-                + (a.getWindow().getAttributes().flags & 1024) + " " + a.getTitle());
+                + (a.getWindow().getAttributes().flags & WindowManager.LayoutParams.FLAG_FULLSCREEN) + " " + a.getTitle());
     }
 
     @Test
